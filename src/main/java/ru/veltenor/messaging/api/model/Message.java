@@ -1,0 +1,7 @@
+package ru.veltenor.messaging.api.model;
+
+/**
+ * A whole message.
+ */
+public class Message {
+}
