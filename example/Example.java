@@ -25,8 +25,8 @@ public class Example {
                         .forEach(consumer -> consumer.messageHandler().accept(object));
             }
 
-            public void unsubscribe(Serializable subscribtionId) {
-                consumers.removeIf(consumer -> consumer.subscriber().equals(subscribtionId));
+            public void unsubscribe(Serializable subscriptionId) {
+                consumers.removeIf(consumer -> consumer.subscriber().equals(subscriptionId));
             }
         };
         MessageChannel channel = new MessageChannel() {

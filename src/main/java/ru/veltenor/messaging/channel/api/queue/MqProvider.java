@@ -8,5 +8,5 @@ import java.io.Serializable;
 public interface MqProvider {
     void subscribe(MqConsumer consumer);
     void publish(Object object, String mqName);
-    void unsubscribe(Serializable subscribtionId);
+    void unsubscribe(Serializable subscriptionId);
 }
